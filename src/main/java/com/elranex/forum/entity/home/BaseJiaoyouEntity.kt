@@ -1,0 +1,3 @@
+package com.elranex.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
