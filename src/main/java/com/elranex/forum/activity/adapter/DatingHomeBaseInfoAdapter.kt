@@ -32,8 +32,7 @@ class DatingHomeBaseInfoAdapter(var mContext: Context, var entityList: List<Base
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Passing parent with attachToRoot false keeps its layout params, and RecyclerView
         // attaches the row itself.
-        val inflate = LayoutInflater.from(mContext).inflate(R.layout.item_base_info, parent, false)
-        return MyHolder(inflate)
+        return MyHolder(LayoutInflater.from(mContext).inflate(R.layout.item_base_info, parent, false))
     }
 
     fun setData(datas: List<BaseJiaoyouEntity>?) {
